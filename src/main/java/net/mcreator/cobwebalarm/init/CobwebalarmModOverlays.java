@@ -1,0 +1,6 @@
+package net.mcreator.cobwebalarm.init;
+
+public class CobwebalarmModOverlays {
+	public static void clientLoad() {
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in: Minecraft's Identifier.
+package net.minecraft.resources;
+
+public record Identifier(String namespace, String path) {
+	public static Identifier parse(String id) {
+		String[] parts = id.split(":", 2);
+		return parts.length == 1 ? new Identifier("minecraft", id) : new Identifier(parts[0], parts[1]);
+	}
+
+	public static Identifier fromNamespaceAndPath(String namespace, String path) {
+		return new Identifier(namespace, path);
+	}
+}
