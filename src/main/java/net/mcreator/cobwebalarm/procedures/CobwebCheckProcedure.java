@@ -25,12 +25,7 @@ public class CobwebCheckProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Only found is read; sx, sy, sz and soundCooldown never change.
 		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double soundCooldown = 0;
 		// Probe around the feet and head level for a cobweb
 		if (((world.getBlockState(BlockPos.containing(x, y, (z - 0.15)))).getBlock() == Blocks.COBWEB) || (((world.getBlockState(BlockPos.containing(x, y, (z + 0.15)))).getBlock() == Blocks.COBWEB) || (((world.getBlockState(BlockPos.containing((x - 0.15), y, z))).getBlock() == Blocks.COBWEB) || (((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.COBWEB)
 				|| (((world.getBlockState(BlockPos.containing(x, (y + 1.2), z))).getBlock() == Blocks.COBWEB) || (((world.getBlockState(BlockPos.containing((x + 0.15), (y + 1.2), z))).getBlock() == Blocks.COBWEB) || (((world.getBlockState(BlockPos.containing((x - 0.15), (y + 1.2), z))).getBlock() == Blocks.COBWEB)
