@@ -40,9 +40,9 @@ public class CobwebCheckProcedure {
 					// client branch plays it only locally.
 					if (!_level.isClientSide()) {
 						// Volume 1 and pitch 2, so the roar plays at double pitch.
-						_level.playSound(null, BlockPos.containing(x, y, z), (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.warden.roar")), SoundSource.NEUTRAL, 1, 2);
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.warden.roar")), SoundSource.NEUTRAL, 1, 2);
 					} else {
-						_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.warden.roar")), SoundSource.NEUTRAL, 1, 2, false);
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.warden.roar")), SoundSource.NEUTRAL, 1, 2, false);
 					}
 				}
 				{
