@@ -19,7 +19,7 @@ public class CobwebCheckProcedure {
 	 * Registers execute to run at the end of every player tick.
 	 */
 	public CobwebCheckProcedure() {
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> execute(entity.level(), entity.getX(), entity.getY(), entity.getZ(), entity));
+		PlayerEvents.END_PLAYER_TICK.register(entity -> execute(entity.level(), entity.getX(), entity.getY(), entity.getZ(), entity));
 	}
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

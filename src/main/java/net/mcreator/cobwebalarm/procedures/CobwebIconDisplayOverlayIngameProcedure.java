@@ -9,7 +9,7 @@ public class CobwebIconDisplayOverlayIngameProcedure {
 	public static boolean eventResult = true;
 
 	public CobwebIconDisplayOverlayIngameProcedure() {
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> execute(entity));
+		PlayerEvents.END_PLAYER_TICK.register(entity -> execute(entity));
 	}
 
 	/**
